@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level
+
+class Level {
+    @JvmField val f_46443_ = false
+}
