@@ -8,7 +8,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class HeartMod {
 
     /**
-     * Blocks are registered first, because the ModItems suppliers read them.
+     * The loader fills the block registry before the item registry, so the ModItems suppliers can
+     * read the blocks.
      */
     public HeartMod() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
